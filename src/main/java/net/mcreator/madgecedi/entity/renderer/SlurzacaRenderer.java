@@ -1,0 +1,34 @@
+package net.mcreator.madgecedi.entity.renderer;
+
+import net.mcreator.madgecedi.entity.SlurzacaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SlurzacaRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SlurzacaEntity.entity,
+					renderManager -> new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
+						{
+							this.func_177094_a(new BipedArmorLayer<>(this, new BipedModel(0.5f), new BipedModel(1.0f)));
+						}
+
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("madge_cedi:textures/6ddf076ee0baaaf0.png");
+						}
+					});
+		}
+	}
+}
