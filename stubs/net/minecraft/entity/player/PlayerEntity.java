@@ -1,0 +1,21 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack itemstack) {
+		return true;
+	}
+
+	public void func_213334_d(Object hand) {
+	}
+}
