@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MadgeCediModElements.ModElement.Tag
 public class CediColaItem extends MadgeCediModElements.ModElement {
 	@ObjectHolder("madge_cedi:cedi_cola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CediColaItem(MadgeCediModElements instance) {
 		super(instance, 11);

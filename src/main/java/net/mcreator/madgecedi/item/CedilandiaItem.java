@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CedilandiaItem extends Item {
 	@ObjectHolder("madge_cedi:cedilandia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CedilandiaItem() {
 		super(new Item.Properties().func_200916_a(CediItemGroup.tab).func_200918_c(64));

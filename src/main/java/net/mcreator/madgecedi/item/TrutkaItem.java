@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MadgeCediModElements.ModElement.Tag
 public class TrutkaItem extends MadgeCediModElements.ModElement {
 	@ObjectHolder("madge_cedi:trutka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrutkaItem(MadgeCediModElements instance) {
 		super(instance, 3);

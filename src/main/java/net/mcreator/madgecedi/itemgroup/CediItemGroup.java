@@ -8,7 +8,7 @@ public class CediItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabcedi") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(TrutkaItem.block);
+			return new ItemStack(TrutkaItem.item);
 		}
 	};
 }
